@@ -1,5 +1,6 @@
 package aero.aixm.schema.x51;
 
+import static aero.aixm.schema.x51.FeatureTimeSliceListTest.NS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -24,7 +25,6 @@ import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
 public class ParseSourceTest {
-    static final String NS = "xmlns:aixm='http://www.aixm.aero/schema/5.1' xmlns:gml='http://www.opengis.net/gml/3.2'";
     static final String SLICE = "<aixm:RouteTimeSlice " + NS + " gml:id='rt1'><gml:validTime/></aixm:RouteTimeSlice>";
 
     @Rule
