@@ -19,10 +19,10 @@ public class PrintRunwayMarking {
         for (int i = 0; i < marking.sizeOfTimeSliceArray(); i++) {
             RunwayMarkingTimeSliceType slice = marking.getTimeSliceArray(i).getRunwayMarkingTimeSlice();
             System.out.println("  time slice " + slice.getId()
-                + ": markingICAOStandard=" + slice.getMarkingICAOStandard().getStringValue()
-                + ", condition=" + slice.getCondition().getStringValue()
-                + ", markingLocation=" + slice.getMarkingLocation().getStringValue()
-                + ", markedRunway=" + slice.getMarkedRunway().getHref()
+                + ": markingICAOStandard=" + (slice.getMarkingICAOStandard() == null ? "absent" : slice.getMarkingICAOStandard().getStringValue())
+                + ", condition=" + (slice.getCondition() == null ? "absent" : slice.getCondition().getStringValue())
+                + ", markingLocation=" + (slice.getMarkingLocation() == null ? "absent" : slice.getMarkingLocation().getStringValue())
+                + ", markedRunway=" + (slice.getMarkedRunway() == null ? "absent" : slice.getMarkedRunway().getHref())
                 + ", elements=" + slice.sizeOfElementArray());
             for (RunwayMarkingTimeSliceType.Extension extension : slice.getExtensionArray()) {
                 System.out.println("    event extension " + extension.getAbstractMarkingExtension().getDomNode().getLocalName());
