@@ -898,8 +898,7 @@ public class AirportProtectionAreaMarkingTimeSliceTypeImpl extends aero.aixm.sch
 				throw new IndexOutOfBoundsException();
 			}
 			
-			// The cast repeats the one above and has no effect on the result.
-			return (AirportProtectionAreaMarkingTimeSliceType.Extension)target;
+			return target;
 		}
 	}
 
