@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * An XML schemaType(@http://www.aixm.aero/schema/5.1).
+ * An XML CodeRadioFrequencyAreaBaseType(@http://www.aixm.aero/schema/5.1).
  *
  * This is a union type.
  */
@@ -218,7 +218,7 @@ public interface CodeRadioFrequencyAreaBaseType extends XmlAnySimpleType {
     public org.apache.xmlbeans.SchemaType instanceType();
 
     /**
-     * An XML safeEnum(@http://www.aixm.aero/schema/5.1).
+     * An XML anonymous type(@http://www.aixm.aero/schema/5.1).
      *
      * This is an atomic type that is a restriction of xsd:string.
      */

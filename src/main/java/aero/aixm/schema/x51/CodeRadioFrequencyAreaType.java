@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * An XML schemaType(@http://www.aixm.aero/schema/5.1).
+ * An XML CodeRadioFrequencyAreaType(@http://www.aixm.aero/schema/5.1).
  *
  * This is a complex type.
  */

@@ -46,7 +46,7 @@ public interface RadioFrequencyAreaType extends AbstractAIXMFeatureType {
    */
   void setTimeSliceArray(RadioFrequencyAreaTimeSlicePropertyType[] array);
 
-  void setTimeSliceArray(int index, RadioFrequencyAreaTimeSlicePropertyType t);
+  void setTimeSliceArray(int index, RadioFrequencyAreaTimeSlicePropertyType timeSlice);
 
   /**
    * Inserts a new empty time slice at the given position and shifts the later ones back by one. On
